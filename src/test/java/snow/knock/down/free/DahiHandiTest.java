@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 to J5: the game starts and loads its art, fonts, audio and saved data. */
+/** The game starts and loads its art, fonts, audio and saved data. */
 @RunWith(RobolectricTestRunner.class)
 public class DahiHandiTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import parsing.Child;
 
-/** J6 and J7: levels and body shapes read from the assets. */
+/** Levels and body shapes read from the assets. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelAndBodyTest {
 
