@@ -49,9 +49,9 @@ public class TextureManager {
 	public ITiledTextureRegion	 explosenITiledTextRegion;	        
 	
 	
-	public TextureManager(DahiHandi gmSwingLife) 
+	public TextureManager(DahiHandi activity) 
 	{
-		activity = gmSwingLife;
+		this.activity = activity;
 	}
 	
 	public void loadGameTexture() 
