@@ -83,12 +83,12 @@ public class BodyManager
 
 				bodyFixtureList=new ArrayList<BodyFixture>();
 				String name= SAXUtils.getAttribute(attributes, "name", "");
-				ParseBody bodyOrgan=new ParseBody();
-				bodyOrgan.setName(name);
-				bodyOrgan.setFixtureList(bodyFixtureList);
+				ParseBody parseBody=new ParseBody();
+				parseBody.setName(name);
+				parseBody.setFixtureList(bodyFixtureList);
 
 				// A repeated body name replaces the earlier entry.
-				bodyDataMap.put(name, bodyOrgan);
+				bodyDataMap.put(name, parseBody);
 				return new Entity();
 			}
 		});
@@ -165,10 +165,10 @@ public class BodyManager
 		boxBodyDef.position.set(position.x /32.0f, position.y/32.0f);
 
 		// An unknown name yields null, and the fixture loop then throws a NullPointerException.
-		ParseBody bodyOrgan=bodyDataMap.get(bodyName);
+		ParseBody parseBody=bodyDataMap.get(bodyName);
 		Body body=mPhysicsWorld.createBody(boxBodyDef);
 
-		for (BodyFixture bodyFixture : bodyOrgan.getFixtureList())
+		for (BodyFixture bodyFixture : parseBody.getFixtureList())
 		{
 			for (BodyPolygon bodyPolygon : bodyFixture.getPolygonList())
 			{
